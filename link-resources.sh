@@ -24,7 +24,6 @@ unpack_classes() { # <unpacked aar dir> <classes dir>
             (cd "$2" && jar xf "$jar")
         fi
     done
-    rm -rf "$2/META-INF"
 }
 
 res_dirs=()
