@@ -1,5 +1,6 @@
 #!/usr/bin/env bash
-# Run by Maven in generate-sources, after the AARs were copied to target/aar/{main,test}.
+# Run by Maven in generate-sources, after the AARs were copied to target/aar/main (test-only ones
+# to target/aar/test).
 # Unpacks each AAR's classes into target/classes (test-only ones into target/test-classes),
 # links src/main/res with the libraries' resources through Debian's aapt (v1) into
 # target/resources.ap_, writes the libraries' R classes to target/generated-sources/r and
@@ -17,11 +18,13 @@ ids=$target/aar/ids/res/values
 rm -rf "$unpacked" "$gen" "$target/aar/ids"
 mkdir -p "$unpacked" "$gen" "$ids" "$target/classes" "$target/test-classes"
 
-unpack_classes() { # <unpacked aar dir> <classes dir>
+unpack() { # <aar> <dir to unpack it into> <classes dir>
     local jar
-    for jar in "$1"/classes.jar "$1"/libs/*.jar; do
+    mkdir -p "$2"
+    (cd "$2" && jar xf "$1")
+    for jar in "$2"/classes.jar "$2"/libs/*.jar; do
         if [ -f "$jar" ]; then
-            (cd "$2" && jar xf "$jar")
+            (cd "$3" && jar xf "$jar")
         fi
     done
 }
@@ -30,9 +33,7 @@ res_dirs=()
 packages=()
 for aar in "$target"/aar/main/*.aar; do
     dir=$unpacked/$(basename "$aar" .aar)
-    mkdir -p "$dir"
-    (cd "$dir" && jar xf "$aar")
-    unpack_classes "$dir" "$target/classes"
+    unpack "$aar" "$dir" "$target/classes"
     if [ -d "$dir/res" ]; then
         # aapt v1 knows no <id name=".."/> and no format on android: attrs in a declare-styleable.
         find "$dir/res" -path '*/values*/*.xml' -exec sed -i \
@@ -51,12 +52,7 @@ for aar in "$target"/aar/main/*.aar; do
 done
 
 for aar in "$target"/aar/test/*.aar; do
-    if [ ! -f "$target/aar/main/$(basename "$aar")" ]; then
-        dir=$unpacked/test-$(basename "$aar" .aar)
-        mkdir -p "$dir"
-        (cd "$dir" && jar xf "$aar")
-        unpack_classes "$dir" "$target/test-classes"
-    fi
+    unpack "$aar" "$unpacked/test-$(basename "$aar" .aar)" "$target/test-classes"
 done
 
 # The libraries' layouts refer to their ids with @id/ before any @+id/ defines them.
