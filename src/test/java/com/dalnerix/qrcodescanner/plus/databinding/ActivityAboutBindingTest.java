@@ -34,7 +34,8 @@ public class ActivityAboutBindingTest {
         assertNotNull(binding.itemSettingsMoreAboutVersion);
         assertNotNull(binding.itemSettingsMoreAboutXda);
         assertNotNull(binding.itemSettingsMoreAboutYoutube);
-        assertSame(binding.getRoot(), binding.itemSettingsMoreAboutGithub.getParent());
+        assertSame(binding.itemSettingsMoreAboutGithub,
+                activity.findViewById(R.id.item_settings_more_about_github));
         assertEquals(activity.getString(R.string.github),
                 binding.itemSettingsMoreAboutGithub.getText().toString());
     }
