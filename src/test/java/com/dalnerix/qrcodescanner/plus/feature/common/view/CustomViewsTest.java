@@ -1,18 +1,26 @@
 package com.dalnerix.qrcodescanner.plus.feature.common.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Parcelable;
+import android.util.SparseArray;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.MeasureSpec;
+import android.widget.Checkable;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.dalnerix.qrcodescanner.plus.R;
+import com.dalnerix.qrcodescanner.plus.databinding.ActivityChooseThemeBinding;
+import com.dalnerix.qrcodescanner.plus.databinding.FragmentSettingsBinding;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -99,6 +107,34 @@ public class CustomViewsTest {
         assertEquals("Dark", text(first, R.id.text_view_text));
         assertEquals(View.VISIBLE, visibility(first, R.id.delimiter));
         assertEquals(View.GONE, visibility(last, R.id.delimiter));
+    }
+
+    private static Checkable checkable(View row, int id) {
+        return (Checkable) row.findViewById(id);
+    }
+
+    /** The rows share their children's ids: each row must get back its own state, as on rotation. */
+    @Test
+    public void settingsRowsGetBackTheirOwnCheckedStateWhenTheScreenIsRestored() {
+        LayoutInflater inflater = activity.getLayoutInflater();
+        ActivityChooseThemeBinding themes = ActivityChooseThemeBinding.inflate(inflater);
+        FragmentSettingsBinding settings = FragmentSettingsBinding.inflate(inflater);
+        checkable(themes.buttonDarkTheme, R.id.radio_button).setChecked(true);
+        checkable(settings.buttonVibrate, R.id.switch_button).setChecked(true);
+        SparseArray<Parcelable> themesState = new SparseArray<>();
+        SparseArray<Parcelable> settingsState = new SparseArray<>();
+        themes.getRoot().saveHierarchyState(themesState);
+        settings.getRoot().saveHierarchyState(settingsState);
+
+        ActivityChooseThemeBinding restoredThemes = ActivityChooseThemeBinding.inflate(inflater);
+        FragmentSettingsBinding restoredSettings = FragmentSettingsBinding.inflate(inflater);
+        restoredThemes.getRoot().restoreHierarchyState(themesState);
+        restoredSettings.getRoot().restoreHierarchyState(settingsState);
+
+        assertTrue(checkable(restoredThemes.buttonDarkTheme, R.id.radio_button).isChecked());
+        assertFalse(checkable(restoredThemes.buttonSystemTheme, R.id.radio_button).isChecked());
+        assertTrue(checkable(restoredSettings.buttonVibrate, R.id.switch_button).isChecked());
+        assertFalse(checkable(restoredSettings.buttonFlashlight, R.id.switch_button).isChecked());
     }
 
     @Test
