@@ -32,75 +32,75 @@ public final class ActivityAboutBinding implements ViewBinding {
     /**
      * Arguments follow the same order in which bind looks the views up.
      */
-    private ActivityAboutBinding(FrameLayout frameLayout, Chip chip, Chip chip2, AppCompatImageView appCompatImageView, Chip chip3, MaterialTextView materialTextView, Chip chip4, MaterialTextView materialTextView2, Chip chip5, Chip chip6) {
-        this.rootView = frameLayout;
-        this.itemSettingsMoreAboutGithub = chip;
-        this.itemSettingsMoreAboutGoogleDev = chip2;
-        this.itemSettingsMoreAboutIcon = appCompatImageView;
-        this.itemSettingsMoreAboutLibraries = chip3;
-        this.itemSettingsMoreAboutTitle = materialTextView;
-        this.itemSettingsMoreAboutTwitter = chip4;
-        this.itemSettingsMoreAboutVersion = materialTextView2;
-        this.itemSettingsMoreAboutXda = chip5;
-        this.itemSettingsMoreAboutYoutube = chip6;
+    private ActivityAboutBinding(FrameLayout rootView, Chip itemSettingsMoreAboutGithub, Chip itemSettingsMoreAboutGoogleDev, AppCompatImageView itemSettingsMoreAboutIcon, Chip itemSettingsMoreAboutLibraries, MaterialTextView itemSettingsMoreAboutTitle, Chip itemSettingsMoreAboutTwitter, MaterialTextView itemSettingsMoreAboutVersion, Chip itemSettingsMoreAboutXda, Chip itemSettingsMoreAboutYoutube) {
+        this.rootView = rootView;
+        this.itemSettingsMoreAboutGithub = itemSettingsMoreAboutGithub;
+        this.itemSettingsMoreAboutGoogleDev = itemSettingsMoreAboutGoogleDev;
+        this.itemSettingsMoreAboutIcon = itemSettingsMoreAboutIcon;
+        this.itemSettingsMoreAboutLibraries = itemSettingsMoreAboutLibraries;
+        this.itemSettingsMoreAboutTitle = itemSettingsMoreAboutTitle;
+        this.itemSettingsMoreAboutTwitter = itemSettingsMoreAboutTwitter;
+        this.itemSettingsMoreAboutVersion = itemSettingsMoreAboutVersion;
+        this.itemSettingsMoreAboutXda = itemSettingsMoreAboutXda;
+        this.itemSettingsMoreAboutYoutube = itemSettingsMoreAboutYoutube;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public FrameLayout getRoot() {
         return this.rootView;
     }
 
-    public static ActivityAboutBinding inflate(LayoutInflater layoutInflater) {
+    public static ActivityAboutBinding inflate(LayoutInflater inflater) {
         // With no parent, the root's layout_ attributes have nothing to resolve against until the
         // view is added somewhere.
-        return inflate(layoutInflater, null, false);
+        return inflate(inflater, null, false);
     }
 
-    public static ActivityAboutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+    public static ActivityAboutBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflation never attaches. When attachToParent is true the view is added afterwards, so
         // viewGroup must then be non-null or addView throws.
-        View inflate = layoutInflater.inflate(R.layout.activity_about, viewGroup, false);
+        View root = inflater.inflate(R.layout.activity_about, parent, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
-    public static ActivityAboutBinding bind(View view) {
-        // The variable i always holds the ID currently being looked up. The first missing view
+    public static ActivityAboutBinding bind(View rootView) {
+        // The variable id always holds the ID currently being looked up. The first missing view
         // stops the search, and the exception then names that ID.
-        int i = R.id.item_settings_more_about_github;
-        Chip chip = (Chip) ViewBindings.findChildViewById(view, R.id.item_settings_more_about_github);
-        if (chip != null) {
-            i = R.id.item_settings_more_about_google_dev;
-            Chip chip2 = (Chip) ViewBindings.findChildViewById(view, R.id.item_settings_more_about_google_dev);
-            if (chip2 != null) {
-                i = R.id.item_settings_more_about_icon;
-                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.item_settings_more_about_icon);
-                if (appCompatImageView != null) {
-                    i = R.id.item_settings_more_about_libraries;
-                    Chip chip3 = (Chip) ViewBindings.findChildViewById(view, R.id.item_settings_more_about_libraries);
-                    if (chip3 != null) {
-                        i = R.id.item_settings_more_about_title;
-                        MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.item_settings_more_about_title);
-                        if (materialTextView != null) {
-                            i = R.id.item_settings_more_about_twitter;
-                            Chip chip4 = (Chip) ViewBindings.findChildViewById(view, R.id.item_settings_more_about_twitter);
-                            if (chip4 != null) {
-                                i = R.id.item_settings_more_about_version;
-                                MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.item_settings_more_about_version);
-                                if (materialTextView2 != null) {
-                                    i = R.id.item_settings_more_about_xda;
-                                    Chip chip5 = (Chip) ViewBindings.findChildViewById(view, R.id.item_settings_more_about_xda);
-                                    if (chip5 != null) {
-                                        i = R.id.item_settings_more_about_youtube;
-                                        Chip chip6 = (Chip) ViewBindings.findChildViewById(view, R.id.item_settings_more_about_youtube);
-                                        if (chip6 != null) {
+        int id = R.id.item_settings_more_about_github;
+        Chip itemSettingsMoreAboutGithub = (Chip) ViewBindings.findChildViewById(rootView, R.id.item_settings_more_about_github);
+        if (itemSettingsMoreAboutGithub != null) {
+            id = R.id.item_settings_more_about_google_dev;
+            Chip itemSettingsMoreAboutGoogleDev = (Chip) ViewBindings.findChildViewById(rootView, R.id.item_settings_more_about_google_dev);
+            if (itemSettingsMoreAboutGoogleDev != null) {
+                id = R.id.item_settings_more_about_icon;
+                AppCompatImageView itemSettingsMoreAboutIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.item_settings_more_about_icon);
+                if (itemSettingsMoreAboutIcon != null) {
+                    id = R.id.item_settings_more_about_libraries;
+                    Chip itemSettingsMoreAboutLibraries = (Chip) ViewBindings.findChildViewById(rootView, R.id.item_settings_more_about_libraries);
+                    if (itemSettingsMoreAboutLibraries != null) {
+                        id = R.id.item_settings_more_about_title;
+                        MaterialTextView itemSettingsMoreAboutTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.item_settings_more_about_title);
+                        if (itemSettingsMoreAboutTitle != null) {
+                            id = R.id.item_settings_more_about_twitter;
+                            Chip itemSettingsMoreAboutTwitter = (Chip) ViewBindings.findChildViewById(rootView, R.id.item_settings_more_about_twitter);
+                            if (itemSettingsMoreAboutTwitter != null) {
+                                id = R.id.item_settings_more_about_version;
+                                MaterialTextView itemSettingsMoreAboutVersion = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.item_settings_more_about_version);
+                                if (itemSettingsMoreAboutVersion != null) {
+                                    id = R.id.item_settings_more_about_xda;
+                                    Chip itemSettingsMoreAboutXda = (Chip) ViewBindings.findChildViewById(rootView, R.id.item_settings_more_about_xda);
+                                    if (itemSettingsMoreAboutXda != null) {
+                                        id = R.id.item_settings_more_about_youtube;
+                                        Chip itemSettingsMoreAboutYoutube = (Chip) ViewBindings.findChildViewById(rootView, R.id.item_settings_more_about_youtube);
+                                        if (itemSettingsMoreAboutYoutube != null) {
                                             // The root is cast only after all nine children are
                                             // found. A root of another type fails here with a
                                             // ClassCastException rather than the missing-view
                                             // error.
-                                            return new ActivityAboutBinding((FrameLayout) view, chip, chip2, appCompatImageView, chip3, materialTextView, chip4, materialTextView2, chip5, chip6);
+                                            return new ActivityAboutBinding((FrameLayout) rootView, itemSettingsMoreAboutGithub, itemSettingsMoreAboutGoogleDev, itemSettingsMoreAboutIcon, itemSettingsMoreAboutLibraries, itemSettingsMoreAboutTitle, itemSettingsMoreAboutTwitter, itemSettingsMoreAboutVersion, itemSettingsMoreAboutXda, itemSettingsMoreAboutYoutube);
                                         }
                                     }
                                 }
@@ -112,6 +112,6 @@ public final class ActivityAboutBinding implements ViewBinding {
         }
         // Reached only when some lookup returned null. Earlier IDs were found, later ones were
         // never checked.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

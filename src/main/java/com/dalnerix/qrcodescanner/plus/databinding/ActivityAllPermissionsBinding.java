@@ -26,45 +26,45 @@ public final class ActivityAllPermissionsBinding implements ViewBinding {
     public final FastScrollNestedScrollView scrollView;
     public final MaterialToolbar toolbar;
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public CoordinatorLayout getRoot() {
         return this.rootView_;
     }
 
-    private ActivityAllPermissionsBinding(CoordinatorLayout coordinatorLayout, CoordinatorLayout coordinatorLayout2, FastScrollNestedScrollView fastScrollNestedScrollView, MaterialToolbar materialToolbar) {
-        this.rootView_ = coordinatorLayout;
-        this.rootView = coordinatorLayout2;
-        this.scrollView = fastScrollNestedScrollView;
-        this.toolbar = materialToolbar;
+    private ActivityAllPermissionsBinding(CoordinatorLayout rootView_, CoordinatorLayout rootView, FastScrollNestedScrollView scrollView, MaterialToolbar toolbar) {
+        this.rootView_ = rootView_;
+        this.rootView = rootView;
+        this.scrollView = scrollView;
+        this.toolbar = toolbar;
     }
 
-    public static ActivityAllPermissionsBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static ActivityAllPermissionsBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
-    public static ActivityAllPermissionsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.activity_all_permissions, viewGroup, false);
+    public static ActivityAllPermissionsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_all_permissions, parent, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
-    public static ActivityAllPermissionsBinding bind(View view) {
+    public static ActivityAllPermissionsBinding bind(View rootView) {
         // The cast runs before any child lookup, so a root of the wrong type throws a
         // ClassCastException before any missing-view check.
-        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
-        int i = R.id.scroll_view;
-        FastScrollNestedScrollView fastScrollNestedScrollView = (FastScrollNestedScrollView) ViewBindings.findChildViewById(view, R.id.scroll_view);
-        if (fastScrollNestedScrollView != null) {
-            i = R.id.toolbar;
-            MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
-            if (materialToolbar != null) {
-                return new ActivityAllPermissionsBinding(coordinatorLayout, coordinatorLayout, fastScrollNestedScrollView, materialToolbar);
+        CoordinatorLayout rootView_ = (CoordinatorLayout) rootView;
+        int id = R.id.scroll_view;
+        FastScrollNestedScrollView scrollView = (FastScrollNestedScrollView) ViewBindings.findChildViewById(rootView, R.id.scroll_view);
+        if (scrollView != null) {
+            id = R.id.toolbar;
+            MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
+            if (toolbar != null) {
+                return new ActivityAllPermissionsBinding(rootView_, rootView_, scrollView, toolbar);
             }
         }
-        // The variable i names the first ID whose lookup returned null, either scroll_view or
+        // The variable id names the first ID whose lookup returned null, either scroll_view or
         // toolbar.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }
