@@ -133,11 +133,11 @@ public final class ActivityBarcodeBinding implements ViewBinding {
     public final MaterialToolbar toolbar;
 
     /**
-     * Private, so bind is the only caller, and there rootView and rootView2 receive the same view.
+     * Private, so bind is the only caller, and there rootView_ and rootView receive the same view.
      * Most parameters are IconButton and purely positional, so swapping two arguments still
      * compiles and wires a field to the wrong view.
      */
-    private ActivityBarcodeBinding(@NonNull CoordinatorLayout rootView, @NonNull IconButton buttonAddToCalendar,
+    private ActivityBarcodeBinding(@NonNull CoordinatorLayout rootView_, @NonNull IconButton buttonAddToCalendar,
                                    @NonNull IconButton buttonAddToContacts, @NonNull IconButton buttonCallPhone1, @NonNull IconButton buttonCallPhone2,
                                    @NonNull IconButton buttonCallPhone3, @NonNull IconButton buttonConnectToWifi,
                                    @NonNull IconButton buttonCopy, @NonNull IconButton buttonCopyNetworkName, @NonNull IconButton buttonCopyNetworkPassword,
@@ -151,8 +151,8 @@ public final class ActivityBarcodeBinding implements ViewBinding {
                                    @NonNull IconButton buttonSendSmsOrMms2, @NonNull IconButton buttonSendSmsOrMms3,
                                    @NonNull IconButton buttonShareAsImage, @NonNull IconButton buttonShareAsText, @NonNull IconButton buttonShowLocation,
                                    @NonNull IconButton buttonShowOtp, @NonNull SquareImageView imageViewBarcode, @NonNull FrameLayout layoutBarcodeImageBackground,
-                                   @NonNull ProgressBar progressBarLoading, @NonNull CoordinatorLayout rootView2, @NonNull FastScrollNestedScrollView scrollView, @NonNull MaterialTextView textViewBarcodeName, @NonNull MaterialTextView textViewBarcodeText, @NonNull MaterialTextView textViewCountry, @NonNull MaterialTextView textViewDate, @NonNull MaterialToolbar toolbar) {
-        this.rootView_ = rootView;
+                                   @NonNull ProgressBar progressBarLoading, @NonNull CoordinatorLayout rootView, @NonNull FastScrollNestedScrollView scrollView, @NonNull MaterialTextView textViewBarcodeName, @NonNull MaterialTextView textViewBarcodeText, @NonNull MaterialTextView textViewCountry, @NonNull MaterialTextView textViewDate, @NonNull MaterialToolbar toolbar) {
+        this.rootView_ = rootView_;
         this.buttonAddToCalendar = buttonAddToCalendar;
         this.buttonAddToContacts = buttonAddToContacts;
         this.buttonCallPhone1 = buttonCallPhone1;
@@ -189,7 +189,7 @@ public final class ActivityBarcodeBinding implements ViewBinding {
         this.imageViewBarcode = imageViewBarcode;
         this.layoutBarcodeImageBackground = layoutBarcodeImageBackground;
         this.progressBarLoading = progressBarLoading;
-        this.rootView = rootView2;
+        this.rootView = rootView;
         this.scrollView = scrollView;
         this.textViewBarcodeName = textViewBarcodeName;
         this.textViewBarcodeText = textViewBarcodeText;

@@ -43,12 +43,12 @@ public final class ActivityBarcodeImageBinding implements ViewBinding {
     @NonNull
     public final MaterialToolbar toolbar;
 
-    private ActivityBarcodeImageBinding(@NonNull CoordinatorLayout rootView, @NonNull SquareImageView imageViewBarcode,
-                                        @NonNull FrameLayout layoutBarcodeImageBackground, @NonNull CoordinatorLayout rootView2, @NonNull FastScrollNestedScrollView scrollView, @NonNull MaterialTextView textViewBarcodeText, @NonNull MaterialTextView textViewDate, @NonNull MaterialToolbar toolbar) {
-        this.rootView_ = rootView;
+    private ActivityBarcodeImageBinding(@NonNull CoordinatorLayout rootView_, @NonNull SquareImageView imageViewBarcode,
+                                        @NonNull FrameLayout layoutBarcodeImageBackground, @NonNull CoordinatorLayout rootView, @NonNull FastScrollNestedScrollView scrollView, @NonNull MaterialTextView textViewBarcodeText, @NonNull MaterialTextView textViewDate, @NonNull MaterialToolbar toolbar) {
+        this.rootView_ = rootView_;
         this.imageViewBarcode = imageViewBarcode;
         this.layoutBarcodeImageBackground = layoutBarcodeImageBackground;
-        this.rootView = rootView2;
+        this.rootView = rootView;
         this.scrollView = scrollView;
         this.textViewBarcodeText = textViewBarcodeText;
         this.textViewDate = textViewDate;
