@@ -103,7 +103,7 @@ public final class ActivityBarcodeImageBinding implements ViewBinding {
                             id = R.id.toolbar;
                             MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
                             if (toolbar != null) {
-                                return new ActivityBarcodeImageBinding((CoordinatorLayout) rootView, imageViewBarcode, layoutBarcodeImageBackground, root, scrollView, textViewBarcodeText, textViewDate, toolbar);
+                                return new ActivityBarcodeImageBinding(root, imageViewBarcode, layoutBarcodeImageBackground, root, scrollView, textViewBarcodeText, textViewDate, toolbar);
                             }
                         }
                     }

@@ -148,7 +148,7 @@ public final class ActivityBarcodeOtpBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityBarcodeOtpBinding((CoordinatorLayout) rootView, appBarLayout,
+      return new ActivityBarcodeOtpBinding(rootView_, appBarLayout,
           buttonRefresh, rootView_, scrollView, textViewCounter, textViewPassword, textViewTimer,
           toolbar);
     }

@@ -109,7 +109,7 @@ public final class ActivityChooseCameraBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityChooseCameraBinding((CoordinatorLayout) rootView, buttonBackCamera,
+      return new ActivityChooseCameraBinding(rootView_, buttonBackCamera,
           buttonFrontCamera, rootView_, scrollView, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -188,7 +188,7 @@ public final class ActivityChooseSearchEngineBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityChooseSearchEngineBinding((CoordinatorLayout) rootView,
+      return new ActivityChooseSearchEngineBinding(rootView_,
           buttonAskEveryTime, buttonBing, buttonDuckDuckGo, buttonGoogle, buttonNone, buttonQwant,
           buttonStartpage, buttonYahoo, buttonYandex, rootView_, scrollView, toolbar);
     }

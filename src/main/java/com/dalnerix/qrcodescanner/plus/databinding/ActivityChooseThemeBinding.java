@@ -127,7 +127,7 @@ public final class ActivityChooseThemeBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityChooseThemeBinding((CoordinatorLayout) rootView, buttonDarkTheme,
+      return new ActivityChooseThemeBinding(rootView_, buttonDarkTheme,
           buttonLightTheme, buttonSystemTheme, rootView_, scrollView, toolbar);
     }
     // For example, "<package>:id/button_system_theme" when that is the first id not found.

@@ -142,7 +142,7 @@ public final class ActivityExportHistoryBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityExportHistoryBinding((CoordinatorLayout) rootView, buttonExport,
+      return new ActivityExportHistoryBinding(rootView_, buttonExport,
           editTextFileName, progressBarLoading, rootView_, scrollView, spinnerExportAs, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -130,7 +130,7 @@ public final class ActivitySaveBarcodeAsImageBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivitySaveBarcodeAsImageBinding((CoordinatorLayout) rootView, buttonSave,
+      return new ActivitySaveBarcodeAsImageBinding(rootView_, buttonSave,
           progressBarLoading, rootView_, scrollView, spinnerSaveAs, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);

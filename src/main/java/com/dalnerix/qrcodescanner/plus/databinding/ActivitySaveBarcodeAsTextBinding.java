@@ -130,7 +130,7 @@ public final class ActivitySaveBarcodeAsTextBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivitySaveBarcodeAsTextBinding((CoordinatorLayout) rootView, buttonSave,
+      return new ActivitySaveBarcodeAsTextBinding(rootView_, buttonSave,
           progressBarLoading, rootView_, scrollView, spinnerSaveAs, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);

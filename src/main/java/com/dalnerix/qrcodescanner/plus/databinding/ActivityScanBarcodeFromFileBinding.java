@@ -118,7 +118,7 @@ public final class ActivityScanBarcodeFromFileBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityScanBarcodeFromFileBinding((ConstraintLayout) rootView, buttonScan,
+      return new ActivityScanBarcodeFromFileBinding(rootView_, buttonScan,
           cropImageView, progressBarLoading, rootView_, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);

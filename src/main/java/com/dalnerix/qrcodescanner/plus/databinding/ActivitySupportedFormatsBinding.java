@@ -88,7 +88,7 @@ public final class ActivitySupportedFormatsBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivitySupportedFormatsBinding((CoordinatorLayout) rootView, recyclerViewFormats,
+      return new ActivitySupportedFormatsBinding(rootView_, recyclerViewFormats,
           rootView_, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -60,6 +60,6 @@ public final class FragmentBarcodeHistoryListBinding implements ViewBinding {
     // There is no child lookup. A root that is not a RecyclerView throws ClassCastException here.
     RecyclerView recyclerViewHistory = (RecyclerView) rootView;
 
-    return new FragmentBarcodeHistoryListBinding((RecyclerView) rootView, recyclerViewHistory);
+    return new FragmentBarcodeHistoryListBinding(recyclerViewHistory, recyclerViewHistory);
   }
 }

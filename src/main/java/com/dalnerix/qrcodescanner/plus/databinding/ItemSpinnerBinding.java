@@ -59,6 +59,6 @@ public final class ItemSpinnerBinding implements ViewBinding {
         // Throws ClassCastException if the inflated root is not a MaterialTextView.
         MaterialTextView text1 = (MaterialTextView) rootView;
 
-        return new ItemSpinnerBinding((MaterialTextView) rootView, text1);
+        return new ItemSpinnerBinding(text1, text1);
     }
 }

@@ -59,6 +59,6 @@ public final class ItemSpinnerDropdownBinding implements ViewBinding {
         // Throws ClassCastException if the root of item_spinner_dropdown is not a CheckedTextView.
         CheckedTextView text1 = (CheckedTextView) rootView;
 
-        return new ItemSpinnerDropdownBinding((CheckedTextView) rootView, text1);
+        return new ItemSpinnerDropdownBinding(text1, text1);
     }
 }
