@@ -70,31 +70,31 @@ public final class ActivityAboutBinding implements ViewBinding {
         // The variable id always holds the ID currently being looked up. The first missing view
         // stops the search, and the exception then names that ID.
         int id = R.id.item_settings_more_about_github;
-        Chip itemSettingsMoreAboutGithub = ViewBindings.findChildViewById(rootView, R.id.item_settings_more_about_github);
+        Chip itemSettingsMoreAboutGithub = ViewBindings.findChildViewById(rootView, id);
         if (itemSettingsMoreAboutGithub != null) {
             id = R.id.item_settings_more_about_google_dev;
-            Chip itemSettingsMoreAboutGoogleDev = ViewBindings.findChildViewById(rootView, R.id.item_settings_more_about_google_dev);
+            Chip itemSettingsMoreAboutGoogleDev = ViewBindings.findChildViewById(rootView, id);
             if (itemSettingsMoreAboutGoogleDev != null) {
                 id = R.id.item_settings_more_about_icon;
-                AppCompatImageView itemSettingsMoreAboutIcon = ViewBindings.findChildViewById(rootView, R.id.item_settings_more_about_icon);
+                AppCompatImageView itemSettingsMoreAboutIcon = ViewBindings.findChildViewById(rootView, id);
                 if (itemSettingsMoreAboutIcon != null) {
                     id = R.id.item_settings_more_about_libraries;
-                    Chip itemSettingsMoreAboutLibraries = ViewBindings.findChildViewById(rootView, R.id.item_settings_more_about_libraries);
+                    Chip itemSettingsMoreAboutLibraries = ViewBindings.findChildViewById(rootView, id);
                     if (itemSettingsMoreAboutLibraries != null) {
                         id = R.id.item_settings_more_about_title;
-                        MaterialTextView itemSettingsMoreAboutTitle = ViewBindings.findChildViewById(rootView, R.id.item_settings_more_about_title);
+                        MaterialTextView itemSettingsMoreAboutTitle = ViewBindings.findChildViewById(rootView, id);
                         if (itemSettingsMoreAboutTitle != null) {
                             id = R.id.item_settings_more_about_twitter;
-                            Chip itemSettingsMoreAboutTwitter = ViewBindings.findChildViewById(rootView, R.id.item_settings_more_about_twitter);
+                            Chip itemSettingsMoreAboutTwitter = ViewBindings.findChildViewById(rootView, id);
                             if (itemSettingsMoreAboutTwitter != null) {
                                 id = R.id.item_settings_more_about_version;
-                                MaterialTextView itemSettingsMoreAboutVersion = ViewBindings.findChildViewById(rootView, R.id.item_settings_more_about_version);
+                                MaterialTextView itemSettingsMoreAboutVersion = ViewBindings.findChildViewById(rootView, id);
                                 if (itemSettingsMoreAboutVersion != null) {
                                     id = R.id.item_settings_more_about_xda;
-                                    Chip itemSettingsMoreAboutXda = ViewBindings.findChildViewById(rootView, R.id.item_settings_more_about_xda);
+                                    Chip itemSettingsMoreAboutXda = ViewBindings.findChildViewById(rootView, id);
                                     if (itemSettingsMoreAboutXda != null) {
                                         id = R.id.item_settings_more_about_youtube;
-                                        Chip itemSettingsMoreAboutYoutube = ViewBindings.findChildViewById(rootView, R.id.item_settings_more_about_youtube);
+                                        Chip itemSettingsMoreAboutYoutube = ViewBindings.findChildViewById(rootView, id);
                                         if (itemSettingsMoreAboutYoutube != null) {
                                             // The root is cast only after all nine children are
                                             // found. A root of another type fails here with a

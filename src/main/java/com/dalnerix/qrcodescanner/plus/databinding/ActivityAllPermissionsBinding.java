@@ -55,10 +55,10 @@ public final class ActivityAllPermissionsBinding implements ViewBinding {
         // ClassCastException before any missing-view check.
         CoordinatorLayout rootView_ = (CoordinatorLayout) rootView;
         int id = R.id.scroll_view;
-        FastScrollNestedScrollView scrollView = ViewBindings.findChildViewById(rootView, R.id.scroll_view);
+        FastScrollNestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
         if (scrollView != null) {
             id = R.id.toolbar;
-            MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
+            MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar != null) {
                 return new ActivityAllPermissionsBinding(rootView_, rootView_, scrollView, toolbar);
             }

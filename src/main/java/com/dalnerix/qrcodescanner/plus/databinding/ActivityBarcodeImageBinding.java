@@ -82,26 +82,26 @@ public final class ActivityBarcodeImageBinding implements ViewBinding {
         // Each required child is looked up in turn; id holds the one that was last tried,
         // so the error below can name the missing view.
         int id = R.id.image_view_barcode;
-        SquareImageView imageViewBarcode = ViewBindings.findChildViewById(rootView, R.id.image_view_barcode);
+        SquareImageView imageViewBarcode = ViewBindings.findChildViewById(rootView, id);
         if (imageViewBarcode != null) {
             id = R.id.layout_barcode_image_background;
-            FrameLayout layoutBarcodeImageBackground = ViewBindings.findChildViewById(rootView, R.id.layout_barcode_image_background);
+            FrameLayout layoutBarcodeImageBackground = ViewBindings.findChildViewById(rootView, id);
             if (layoutBarcodeImageBackground != null) {
                 // Cast rather than looked up, since findChildViewById searches only below
                 // rootView. It runs after two successful lookups, so a root that is not a
                 // CoordinatorLayout throws ClassCastException here.
                 CoordinatorLayout root = (CoordinatorLayout) rootView;
                 id = R.id.scroll_view;
-                FastScrollNestedScrollView scrollView = ViewBindings.findChildViewById(rootView, R.id.scroll_view);
+                FastScrollNestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
                 if (scrollView != null) {
                     id = R.id.text_view_barcode_text;
-                    MaterialTextView textViewBarcodeText = ViewBindings.findChildViewById(rootView, R.id.text_view_barcode_text);
+                    MaterialTextView textViewBarcodeText = ViewBindings.findChildViewById(rootView, id);
                     if (textViewBarcodeText != null) {
                         id = R.id.text_view_date;
-                        MaterialTextView textViewDate = ViewBindings.findChildViewById(rootView, R.id.text_view_date);
+                        MaterialTextView textViewDate = ViewBindings.findChildViewById(rootView, id);
                         if (textViewDate != null) {
                             id = R.id.toolbar;
-                            MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
+                            MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
                             if (toolbar != null) {
                                 return new ActivityBarcodeImageBinding(root, imageViewBarcode, layoutBarcodeImageBackground, root, scrollView, textViewBarcodeText, textViewDate, toolbar);
                             }
